@@ -35,7 +35,7 @@ public class AppInstallChecker {
 
     private AppInstallChecker() {
         storage = MmkvFactory.create(StringDecoder.decode(""));
-        String json = storage.decodeString(StringDecoder.decode(""));
+        String json = storage.decodeString(STORAGE_KEY);
         if (!TextUtils.isEmpty(json)) {
             Map<String, AppTaskRecord> map = GsonUtils.fromJson(json, new TypeToken<Map<String, AppTaskRecord>>() {}.getType());
             if (map != null) {

@@ -1,0 +1,4 @@
+package com.valdelin.master.model;
+
+public class ContentDataModel {
+}

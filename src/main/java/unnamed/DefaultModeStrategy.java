@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The default mode: night mode stays off. */
+public class DefaultModeStrategy implements ModeStrategy {
+    @Override
+    public void start() {
+        NightModeManager.setNightModeEnabled(false);
+    }
+
+    @Override
+    public void stop() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oje {
+    aie g(aie type);
+}
