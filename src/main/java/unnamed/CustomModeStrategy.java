@@ -6,16 +6,4 @@ public class CustomModeStrategy implements ModeStrategy {
     public void start() {
         NightModeManager.setNightModeEnabled(true);
     }
-
-    @Override
-    public void stop() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onResume() {
-    }
 }

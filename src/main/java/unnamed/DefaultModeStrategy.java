@@ -6,16 +6,4 @@ public class DefaultModeStrategy implements ModeStrategy {
     public void start() {
         NightModeManager.setNightModeEnabled(false);
     }
-
-    @Override
-    public void stop() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onResume() {
-    }
 }

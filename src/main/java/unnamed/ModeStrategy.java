@@ -3,9 +3,13 @@ package unnamed;
 public interface ModeStrategy {
     void start();
 
-    void stop();
+    /** A strategy that runs nothing has nothing to stop, pause or resume. */
+    default void stop() {
+    }
 
-    void onPause();
+    default void onPause() {
+    }
 
-    void onResume();
+    default void onResume() {
+    }
 }
