@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.Button;
 
 import com.yao.guang.antiaddictionsdk.R;
 
@@ -23,6 +24,8 @@ public class LogoutDialogTest {
         LogoutDialog.create(callback).show(Robolectric.buildActivity(Activity.class).setup().get());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals("Cancel", ((Button) dialog.findViewById(R.id.btn_cancel)).getText().toString());
+        assertEquals("Confirm", ((Button) dialog.findViewById(R.id.btn_confirm)).getText().toString());
         return dialog;
     }
 
