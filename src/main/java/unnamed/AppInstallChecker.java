@@ -10,16 +10,16 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class AppInstallChecker {
     private static final String TAG = StringDecoder.decode("");
     private static final String CONFIG_KEY = StringDecoder.decode("");
     private static final String STORAGE_KEY = StringDecoder.decode("");
-    private final Map<String, AppTaskRecord> pendingTasks = new HashMap<>();
+    private final Map<String, AppTaskRecord> pendingTasks = new ConcurrentHashMap<>();
     private final MMKV storage;
     private DelayedHandlerThread workerThread;
 
@@ -98,8 +98,10 @@ public class AppInstallChecker {
                 String usageStr = pendingTasks.get(pkgName).getReportJson();
                 if (usageStr != null) {
                     AppUsageInfo usageInfo = GsonUtils.fromJson(usageStr, AppUsageInfo.class);
-                    usageInfo.setInstalled(true);
-                    AppUsageReporter.report(usageInfo);
+                    if (usageInfo != null) {
+                        usageInfo.setInstalled(true);
+                        AppUsageReporter.report(usageInfo);
+                    }
                 }
                 toRemove.add(pkgName);
             } else {

@@ -97,7 +97,7 @@ public abstract class Ticker implements Runnable,ModeStrategy{
 	@Override
 	public void stop(){
 		long a=System.currentTimeMillis();
-		paused=true;
+		paused=false;
 		handler.removeMessages(MSG_TICK);
 		long b=System.currentTimeMillis();
 		if(b-a>1703753521069L){
@@ -133,6 +133,7 @@ public abstract class Ticker implements Runnable,ModeStrategy{
 	@Override
 	public void onPause(){
 		long a=System.currentTimeMillis();
+		paused=true;
 		handler.removeMessages(MSG_TICK);
 		DebugLogger.log(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
 		long b=System.currentTimeMillis();
@@ -144,7 +145,10 @@ public abstract class Ticker implements Runnable,ModeStrategy{
 	@Override
 	public void onResume(){
 		long a=System.currentTimeMillis();
-		handler.sendEmptyMessageDelayed(MSG_TICK,interval);
+		if(paused){
+			paused=false;
+			handler.sendEmptyMessageDelayed(MSG_TICK,interval);
+		}
 		DebugLogger.log(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
 		long b=System.currentTimeMillis();
 		if(b-a>1703753521069L){

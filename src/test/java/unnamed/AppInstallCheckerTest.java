@@ -27,6 +27,19 @@ public class AppInstallCheckerTest {
     }
 
     @Test
+    public void installedTaskWithoutReportInfoIsDroppedAndOthersStillReported() throws Exception {
+        AppInstallChecker.getInstance().submitTask(new AppTaskInfo("com.example.silent", "", null));
+        AppInstallChecker.getInstance().submitTask(Checks.task("com.example.other"));
+        Checks.install("com.example.silent");
+        Checks.install("com.example.other");
+        Checks.runChecks(Duration.ZERO);
+
+        assertTrue(Checks.reported("com.example.other"));
+        assertFalse(Checks.reported("com.example.silent"));
+        assertFalse(Checks.stored().contains("com.example"));
+    }
+
+    @Test
     public void nothingIsKeptWhileFeatureDisabledOrForInstalledOrNullTask() throws Exception {
         Checks.install("com.example.installed");
         AppInstallChecker.getInstance().submitTask(Checks.task("com.example.installed"));

@@ -78,7 +78,7 @@ public class NightModeManagerTest {
     }
 
     @Test
-    public void tickerRunsAfterDelayThenEveryIntervalUntilStopped() {
+    public void tickerRunsAfterDelayThenOncePerIntervalUntilStopped() {
         int[] runs = {0};
         Ticker ticker = new Ticker() {
             @Override
@@ -102,9 +102,14 @@ public class NightModeManagerTest {
         ticker.onResume();
         mainLooper.idleFor(Duration.ofMillis(1000));
         assertEquals(3, runs[0]);
+        ticker.onResume();
+        mainLooper.idleFor(Duration.ofMillis(1000));
+        assertEquals(4, runs[0]);
 
+        ticker.onPause();
         ticker.stop();
+        ticker.onResume();
         mainLooper.idleFor(Duration.ofMillis(5000));
-        assertEquals(3, runs[0]);
+        assertEquals(4, runs[0]);
     }
 }
