@@ -24,11 +24,11 @@ public class AppInstallChecker {
     private DelayedHandlerThread workerThread;
 
     public static AppInstallChecker getInstance() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AppInstallChecker appInstallChecker = InstanceHolder.get();
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753517132L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753517132L) {
+            System.out.println(elapsed + "");
         }
         return appInstallChecker;
     }
@@ -44,37 +44,37 @@ public class AppInstallChecker {
         }
     }
     public void resumeChecks() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (!SettingsProvider.getInstance().isFeatureEnabled()) {
             Logger.log(TAG, StringDecoder.decode(""));
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
         if (pendingTasks.isEmpty()) {
             Logger.log(TAG, StringDecoder.decode(""));
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
         scheduleCheck();
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753517132L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753517132L) {
+            System.out.println(elapsed + "");
         }
     }
 
     private void pruneInstalledApps() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (pendingTasks.isEmpty()) {
             Logger.log(TAG, StringDecoder.decode(""));
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
@@ -118,55 +118,55 @@ public class AppInstallChecker {
             Logger.log(TAG, StringDecoder.decode(""));
             DelayedHandlerThread.scheduleDelayed(workerThread, 60000L);
         }
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753517132L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753517132L) {
+            System.out.println(elapsed + "");
         }
     }
 
     public void submitTask(AppTaskInfo task) {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (!SettingsProvider.getInstance().isFeatureEnabled()) {
             Logger.log(TAG, StringDecoder.decode(""));
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
         if (task == null) {
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
         addTask(task);
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753517132L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753517132L) {
+            System.out.println(elapsed + "");
         }
     }
 
     private void saveToStorage() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         storage.encode(STORAGE_KEY, GsonUtils.toJson(pendingTasks));
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753517132L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753517132L) {
+            System.out.println(elapsed + "");
         }
     }
 
     private void addTask(AppTaskInfo taskInfo) {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AppTaskRecord taskRecord = new AppTaskRecord();
         String pkgName = taskInfo.getPackageName();
         boolean isInstalled = AppUtils.isAppInstalled(pkgName);
         if (isInstalled) {
             Logger.log(TAG, pkgName + StringDecoder.decode(""));
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
@@ -175,14 +175,14 @@ public class AppInstallChecker {
         taskRecord.setReportJson(GsonUtils.toJson(taskInfo.reportInfo));
         pendingTasks.put(pkgName, taskRecord);
         scheduleCheck();
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753517132L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753517132L) {
+            System.out.println(elapsed + "");
         }
     }
 
     private void scheduleCheck() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (workerThread == null) {
             Runnable runnable = this::pruneInstalledApps;
             workerThread = new DelayedHandlerThread(runnable);
@@ -192,18 +192,18 @@ public class AppInstallChecker {
             Logger.log(TAG, StringDecoder.decode(""));
             DelayedHandlerThread.scheduleDelayed(workerThread, 0L);
         }
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753517132L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753517132L) {
+            System.out.println(elapsed + "");
         }
     }
 
     private void persistAsync() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         BackgroundExecutor.getInstance().execute(this::saveToStorage);
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753517132L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753517132L) {
+            System.out.println(elapsed + "");
         }
     }
 
@@ -215,39 +215,39 @@ public class AppInstallChecker {
             this.task = runnable;
         }
         private void startIfNeeded() {
-            long sssstr = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             start();
             if (handler == null) {
                 handler = new Handler(getLooper());
             }
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
         }
         private void postCheck(long delay) {
-            long sssstr = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(task, delay);
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
         }
         public static void startThread(DelayedHandlerThread thread) {
-            long sssstr = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             thread.startIfNeeded();
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
         }
         public static void scheduleDelayed(DelayedHandlerThread thread, long delay) {
-            long sssstr = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             thread.postCheck(delay);
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
         }
     }
@@ -255,11 +255,11 @@ public class AppInstallChecker {
         private static final AppInstallChecker INSTANCE = new AppInstallChecker();
         private InstanceHolder() {}
         public static AppInstallChecker get() {
-            long sssstr = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             AppInstallChecker appInstallChecker = INSTANCE;
-            long eeeestr = System.currentTimeMillis() - sssstr;
-            if (eeeestr > 1703753517132L) {
-                System.out.println(eeeestr + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1703753517132L) {
+                System.out.println(elapsed + "");
             }
             return appInstallChecker;
         }

@@ -11,93 +11,93 @@ public class NightModeManager {
     private NightModeManager() {}
 
     public static NightModeManager getInstance() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (sInstance == null) {
             sInstance = new NightModeManager();
         }
         NightModeManager nightModeManager = sInstance;
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753521069L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753521069L) {
+            System.out.println(elapsed + "");
         }
         return nightModeManager;
     }
 
     private boolean isNightModeAllowed() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         boolean allowed = UserConfig.getInstance().isModeEnabled() && UserConfig.getInstance().getModeType() == 2 && isNotPremium();
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753521069L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753521069L) {
+            System.out.println(elapsed + "");
         }
         return allowed;
     }
 
     private boolean isNotPremium() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         boolean hasAccess = UserStatus.getInstance().hasAccess();
         DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + hasAccess);
         boolean result = !hasAccess;
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753521069L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753521069L) {
+            System.out.println(elapsed + "");
         }
         return result;
     }
 
     public static void setNightModeEnabled(boolean enabled) {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         nightModeEnabled = enabled;
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753521069L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753521069L) {
+            System.out.println(elapsed + "");
         }
     }
 
     public ModeConfig getModeConfig() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         ModeConfig config = this.modeConfig;
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753521069L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753521069L) {
+            System.out.println(elapsed + "");
         }
         return config;
     }
 
     public boolean shouldApplyNightMode() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         boolean result = isNightModeAllowed() && !NightModeStrategy.isExcludedHour(Calendar.getInstance().get(11));
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753521069L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753521069L) {
+            System.out.println(elapsed + "");
         }
         return result;
     }
 
     public void pauseStrategy() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (strategy != null) {
             strategy.onPause();
         }
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753521069L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753521069L) {
+            System.out.println(elapsed + "");
         }
     }
 
     public void resumeStrategy() {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (strategy != null) {
             strategy.onResume();
         }
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753521069L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753521069L) {
+            System.out.println(elapsed + "");
         }
     }
 
     public void setModeConfig(ModeConfig config) {
-        long sssstr = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         this.modeConfig = config;
         if (strategy != null) {
             strategy.stop();
@@ -117,9 +117,9 @@ public class NightModeManager {
             DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         strategy.start();
-        long eeeestr = System.currentTimeMillis() - sssstr;
-        if (eeeestr > 1703753521069L) {
-            System.out.println(eeeestr + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1703753521069L) {
+            System.out.println(elapsed + "");
         }
     }
 }

@@ -30,13 +30,13 @@ public abstract class Ticker implements Runnable,ModeStrategy{
 		
 		@Override
 		public void handleMessage(@NonNull Message msg){
-			long a=System.currentTimeMillis();
+			long startTime=System.currentTimeMillis();
 			setDelayOf(Ticker.this,0);
 			run();
 			sendEmptyMessageDelayed(MSG_TICK,getIntervalOf(Ticker.this));
-			long b=System.currentTimeMillis();
-			if(b-a>1703753521069L){
-				System.out.println(b-a+"");
+			long endTime=System.currentTimeMillis();
+			if(endTime-startTime>1703753521069L){
+				System.out.println(endTime-startTime+"");
 			}
 		}
 		
@@ -50,21 +50,21 @@ public abstract class Ticker implements Runnable,ModeStrategy{
     } 
 	
 	public static long setDelayOf(Ticker ticker,long i){
-		long a=System.currentTimeMillis();
+		long startTime=System.currentTimeMillis();
 		ticker.delay=i;
-		long b=System.currentTimeMillis();
-		if(b-a>1703753521069L){
-			System.out.println(b-a+"");
+		long endTime=System.currentTimeMillis();
+		if(endTime-startTime>1703753521069L){
+			System.out.println(endTime-startTime+"");
 		}
 		return i;
 	}
 	
 	public static int getIntervalOf(Ticker ticker){
-		long a=System.currentTimeMillis();
+		long startTime=System.currentTimeMillis();
 		int i=ticker.interval;
-		long b=System.currentTimeMillis();
-		if(b-a>1703753521069L){
-			System.out.println(b-a+"");
+		long endTime=System.currentTimeMillis();
+		if(endTime-startTime>1703753521069L){
+			System.out.println(endTime-startTime+"");
 		}
 		return i;
 	}
@@ -77,16 +77,16 @@ public abstract class Ticker implements Runnable,ModeStrategy{
 	 */
 	@Override
 	public void start(){
-		long a=System.currentTimeMillis();
+		long startTime=System.currentTimeMillis();
 		if(delay>0){
 			handler.sendEmptyMessageDelayed(MSG_TICK,delay);
 			DebugLogger.log(StringDecryptor.decrypt(""),StringDecryptor.decrypt("")+delay);
 		}else{
 			handler.sendEmptyMessage(MSG_TICK);
 		}
-		long b=System.currentTimeMillis();
-		if(b-a>1703753521069L){
-			System.out.println(b-a+"");
+		long endTime=System.currentTimeMillis();
+		if(endTime-startTime>1703753521069L){
+			System.out.println(endTime-startTime+"");
 		}
     }
 
@@ -96,12 +96,12 @@ public abstract class Ticker implements Runnable,ModeStrategy{
 	 */
 	@Override
 	public void stop(){
-		long a=System.currentTimeMillis();
+		long startTime=System.currentTimeMillis();
 		paused=false;
 		handler.removeMessages(MSG_TICK);
-		long b=System.currentTimeMillis();
-		if(b-a>1703753521069L){
-			System.out.println(b-a+"");
+		long endTime=System.currentTimeMillis();
+		if(endTime-startTime>1703753521069L){
+			System.out.println(endTime-startTime+"");
 		}
     }
 
@@ -112,47 +112,47 @@ public abstract class Ticker implements Runnable,ModeStrategy{
 	 *</p>
 	 */
 	public void setInterval(int ms){
-		long a=System.currentTimeMillis();
+		long startTime=System.currentTimeMillis();
 		interval=ms;
-		long b=System.currentTimeMillis();
-		if(b-a>1703753521069L){
-			System.out.println(b-a+"");
+		long endTime=System.currentTimeMillis();
+		if(endTime-startTime>1703753521069L){
+			System.out.println(endTime-startTime+"");
 		}
     }
 
 	public void setDelay(long millis){
-		long a=System.currentTimeMillis();
+		long startTime=System.currentTimeMillis();
 		delay=millis;
-		long b=System.currentTimeMillis();
-		if(b-a>1703753521069L){
-			System.out.println(b-a+"");
+		long endTime=System.currentTimeMillis();
+		if(endTime-startTime>1703753521069L){
+			System.out.println(endTime-startTime+"");
 		}
     }
 
 
 	@Override
 	public void onPause(){
-		long a=System.currentTimeMillis();
+		long startTime=System.currentTimeMillis();
 		paused=true;
 		handler.removeMessages(MSG_TICK);
 		DebugLogger.log(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
-		long b=System.currentTimeMillis();
-		if(b-a>1703753521069L){
-			System.out.println(b-a+"");
+		long endTime=System.currentTimeMillis();
+		if(endTime-startTime>1703753521069L){
+			System.out.println(endTime-startTime+"");
 		}
     }
 
 	@Override
 	public void onResume(){
-		long a=System.currentTimeMillis();
+		long startTime=System.currentTimeMillis();
 		if(paused){
 			paused=false;
 			handler.sendEmptyMessageDelayed(MSG_TICK,interval);
 		}
 		DebugLogger.log(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
-		long b=System.currentTimeMillis();
-		if(b-a>1703753521069L){
-			System.out.println(b-a+"");
+		long endTime=System.currentTimeMillis();
+		if(endTime-startTime>1703753521069L){
+			System.out.println(endTime-startTime+"");
 		}
     }
 
