@@ -32,7 +32,7 @@ public class AppInstallCheckerTest {
         AppInstallChecker.getInstance().submitTask(Checks.task("com.example.other"));
         Checks.install("com.example.silent");
         Checks.install("com.example.other");
-        Checks.runChecks(Duration.ZERO);
+        Checks.runChecks(Duration.ofSeconds(60));
 
         assertTrue(Checks.reported("com.example.other"));
         assertFalse(Checks.reported("com.example.silent"));
