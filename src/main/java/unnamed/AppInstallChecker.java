@@ -92,10 +92,9 @@ public class AppInstallChecker {
                 toRemove.add(pkgName);
                 continue;
             }
-            boolean installed = AppUtils.isAppInstalled(pkgName);
-            if (installed) {
+            if (AppUtils.isAppInstalled(pkgName)) {
                 Logger.log(TAG, pkgName + StringDecoder.decode(""));
-                String usageStr = pendingTasks.get(pkgName).getReportJson();
+                String usageStr = task.getReportJson();
                 if (usageStr != null) {
                     AppUsageInfo usageInfo = GsonUtils.fromJson(usageStr, AppUsageInfo.class);
                     if (usageInfo != null) {
@@ -161,8 +160,7 @@ public class AppInstallChecker {
         long startTime = System.currentTimeMillis();
         AppTaskRecord taskRecord = new AppTaskRecord();
         String pkgName = taskInfo.getPackageName();
-        boolean isInstalled = AppUtils.isAppInstalled(pkgName);
-        if (isInstalled) {
+        if (AppUtils.isAppInstalled(pkgName)) {
             Logger.log(TAG, pkgName + StringDecoder.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1703753517132L) {
@@ -184,8 +182,7 @@ public class AppInstallChecker {
     private void scheduleCheck() {
         long startTime = System.currentTimeMillis();
         if (workerThread == null) {
-            Runnable runnable = this::pruneInstalledApps;
-            workerThread = new DelayedHandlerThread(runnable);
+            workerThread = new DelayedHandlerThread(this::pruneInstalledApps);
             DelayedHandlerThread.startThread(workerThread);
         }
         if (!pendingTasks.isEmpty()) {

@@ -66,7 +66,7 @@ public class NightModeManager {
 
     public boolean shouldApplyNightMode() {
         long startTime = System.currentTimeMillis();
-        boolean result = isNightModeAllowed() && !NightModeStrategy.isExcludedHour(Calendar.getInstance().get(11));
+        boolean result = isNightModeAllowed() && !NightModeStrategy.isExcludedHour(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1703753521069L) {
             System.out.println(elapsed + "");
@@ -105,8 +105,7 @@ public class NightModeManager {
         DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + UserConfig.getInstance().isModeEnabled());
         DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + UserConfig.getInstance().isCustomModeEnabled());
         int themeType = UserConfig.getInstance().getModeType();
-        boolean isAllow = isNightModeAllowed();
-        if (isAllow) {
+        if (isNightModeAllowed()) {
             strategy = new NightModeStrategy();
             DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         } else if (UserConfig.getInstance().isCustomModeEnabled() && themeType == 1) {
