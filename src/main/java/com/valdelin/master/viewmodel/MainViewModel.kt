@@ -24,14 +24,14 @@ class MainViewModel : BaseViewModel() {
 
     val growKnowledgeFlow = growKnowledgeDateFlow.asSharedFlow()
 
-    private fun loadData2(name: String = "") {
+    private fun loadGrowKnowledgeData(name: String = "") {
         viewModelLaunch {
             App.instance().assets.open(name).source().buffer().use {
                 val string = it.readString(Charsets.UTF_8)
                 val type = object : TypeToken<List<ContentDataModel>>() {}.type
-                val date =
+                val data =
                     GsonUtil.get().fromJson<List<ContentDataModel>>(string, type)
-                growKnowledgeDateFlow.emit(date)
+                growKnowledgeDateFlow.emit(data)
             }
         }
     }
@@ -77,8 +77,8 @@ class MainViewModel : BaseViewModel() {
             App.instance().assets.open(name).source().buffer().use {
                 val string = it.readString(Charsets.UTF_8)
                 val type = object : TypeToken<List<ContentDataModel>>() {}.type
-                val date = GsonUtil.get().fromJson<List<ContentDataModel>>(string, type)
-                plantDateFlow.emit(date)
+                val data = GsonUtil.get().fromJson<List<ContentDataModel>>(string, type)
+                plantDateFlow.emit(data)
             }
         }
     }
@@ -98,8 +98,8 @@ class MainViewModel : BaseViewModel() {
             App.instance().assets.open(StringDecryptor.decrypt("")).source().buffer().use {
                 val string = it.readString(Charsets.UTF_8)
                 val type = object : TypeToken<List<ContentDataModel>>() {}.type
-                val date = GsonUtil.get().fromJson<List<ContentDataModel>>(string, type)
-                plantDateFlow.emit(date)
+                val data = GsonUtil.get().fromJson<List<ContentDataModel>>(string, type)
+                plantDateFlow.emit(data)
             }
         }
     }
@@ -109,8 +109,8 @@ class MainViewModel : BaseViewModel() {
             App.instance().assets.open(StringDecryptor.decrypt("")).source().buffer().use {
                 val string = it.readString(Charsets.UTF_8)
                 val type = object : TypeToken<List<PlaceModel>>() {}.type
-                val date = GsonUtil.get().fromJson<List<PlaceModel>>(string, type)
-                placeDateFlow.emit(date)
+                val data = GsonUtil.get().fromJson<List<PlaceModel>>(string, type)
+                placeDateFlow.emit(data)
             }
         }
     }
@@ -120,8 +120,8 @@ class MainViewModel : BaseViewModel() {
             App.instance().assets.open(StringDecryptor.decrypt("")).source().buffer().use {
                 val string = it.readString(Charsets.UTF_8)
                 val type = object : TypeToken<List<PlaceModel>>() {}.type
-                val date = GsonUtil.get().fromJson<List<PlaceModel>>(string, type)
-                flowerDataFlow.emit(date)
+                val data = GsonUtil.get().fromJson<List<PlaceModel>>(string, type)
+                flowerDataFlow.emit(data)
             }
         }
     }
@@ -131,8 +131,8 @@ class MainViewModel : BaseViewModel() {
             App.instance().assets.open(StringDecryptor.decrypt("")).source().buffer().use {
                 val string = it.readString(Charsets.UTF_8)
                 val type = object : TypeToken<List<PlaceModel>>() {}.type
-                val date = GsonUtil.get().fromJson<List<PlaceModel>>(string, type)
-                gardenDataFlow.emit(date)
+                val data = GsonUtil.get().fromJson<List<PlaceModel>>(string, type)
+                gardenDataFlow.emit(data)
             }
         }
     }
@@ -141,8 +141,8 @@ class MainViewModel : BaseViewModel() {
         viewModelLaunch {
             App.instance().assets.open(StringDecryptor.decrypt("")).source().buffer().use {
                 val string = it.readString(Charsets.UTF_8)
-                val date = GsonUtil.get().fromJson<BannerModel>(string, BannerModel::class.java)
-                bannerDateFlow.emit(date)
+                val data = GsonUtil.get().fromJson<BannerModel>(string, BannerModel::class.java)
+                bannerDateFlow.emit(data)
             }
         }
     }
@@ -179,7 +179,7 @@ class MainViewModel : BaseViewModel() {
             }
 
             if (title.contains(StringDecryptor.decrypt(""))) {
-                loadData2(StringDecryptor.decrypt(""))
+                loadGrowKnowledgeData(StringDecryptor.decrypt(""))
             }
 
         }
